@@ -1,0 +1,4 @@
+package combat.soldier.theme;
+
+public final class R {
+}
