@@ -6,7 +6,7 @@ import com.cmcm.gl.engine.color.GLColor;
 import com.engine.parser.core.EngineHost;
 import com.engine.parser.core.particle.gl.emitter.ParticleConfig;
 
-import theme_engine.script.CommandParser.ScriptValue;
+import theme_engine.script.CommandParser.Value;
 
 import java.util.Map;
 
@@ -675,8 +675,8 @@ public class ParticleEmitter extends EmitterBase {
     }
 
     @Override
-    public ScriptValue runCommand(String script,
-            ScriptValue... params) {
+    public Value runCommand(String script,
+            Value... params) {
         // Commands are matched by exact string equality, and only the first matching branch runs.
         // Every branch reads params[0] without checking the array length, and startEmitter also
         // reads params[1]. A command sent with too few arguments throws
@@ -741,10 +741,10 @@ public class ParticleEmitter extends EmitterBase {
         } else if (COMMAND_SET_PARTICLE_HEIGHT_VARIANCE.equals(script)) {
             this.setParticleHeightVariance(params[0].floatValue);
         } else if (COMMAND_SET_IS_PARTICLE_SQUARE_SIZE.equals(script)) {
-            // Boolean commands read booleanValue directly, while fromMap parses text.
-            this.setIsParticleSquareSize(params[0].booleanValue);
+            // Boolean commands read boolValue directly, while fromMap parses text.
+            this.setIsParticleSquareSize(params[0].boolValue);
         } else if (COMMAND_SET_IS_PARTICLE_CROSS_FLIP.equals(script)) {
-            this.setIsParticleCrossFlip(params[0].booleanValue);
+            this.setIsParticleCrossFlip(params[0].boolValue);
         } else if (COMMAND_SET_PARTICLE_START_SIZE_SCALE.equals(script)) {
             this.setParticleStartSizeScale(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_START_SIZE_SCALE_VARIANCE
@@ -783,7 +783,7 @@ public class ParticleEmitter extends EmitterBase {
             // The count is truncated to int the same way as the other integer commands.
             this.setEmitterParticleCount((int) params[0].floatValue);
         } else if (COMMAND_KILL_ALL_PARTICLE_ITEMS.equals(script)) {
-            this.killAllParticleItems(params[0].booleanValue);
+            this.killAllParticleItems(params[0].boolValue);
         } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(script)) {
             this.setParticleAbsAngularSpeedX(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(script)) {
@@ -801,9 +801,9 @@ public class ParticleEmitter extends EmitterBase {
             this.setParticleAbsAngularSpeedZVariance(params[0].floatValue);
         } else if (COMMAND_SET_IS_PARTICLE_DISAPPEARED_IF_OUT_OF_SCREEN
                 .equals(script)) {
-            this.setIsParticleDisappearedIfOutofScreen(params[0].booleanValue);
+            this.setIsParticleDisappearedIfOutofScreen(params[0].boolValue);
         } else if (COMMAND_SET_IS_TEXTURE_DOUBLE_SIDE.equals(script)) {
-            this.setIsTextureDoubleSide(params[0].booleanValue);
+            this.setIsTextureDoubleSide(params[0].boolValue);
         } else if (COMMAND_SET_PARTICLE_START_ALPHA_MIN.equals(script)) {
             // Alpha bounds are truncated to int and passed on with no range check here.
             this.setParticleStartAlphaMin((int) params[0].floatValue);

@@ -1,0 +1,5 @@
+package com.engine.parser.core.particle.animation;
+
+public interface RepeatListener {
+    void onRepeat(int count);
+}

@@ -1,0 +1,8 @@
+package com.engine.parser.particle;
+
+/**
+ * Runs once per frame on frames with no animators.
+ */
+public abstract class FrameCallback {
+    public abstract void onFrame();
+}

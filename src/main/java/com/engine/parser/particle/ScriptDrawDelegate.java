@@ -1,0 +1,18 @@
+package com.engine.parser.particle;
+
+/**
+ * Draws by calling the script's onDraw function.
+ */
+class ScriptDrawDelegate implements DrawDelegate {
+    final SceneObject owner;
+
+    ScriptDrawDelegate(SceneObject sceneObject) {
+        super();
+        this.owner = sceneObject;
+    }
+
+    @Override
+    public void onDraw() {
+        this.owner.scriptRunner.callFunction(this.owner.scriptId, this.owner.scriptName, "onDraw");
+    }
+}
