@@ -23,7 +23,6 @@ public class RenderNode {
     public float[] lightPosition;
     public int renderFaceType;
     public CustomShader customShader;
-    public RenderParams renderParams;
     public int drawCount;
     public boolean destroyed;
 
@@ -97,8 +96,8 @@ public class RenderNode {
         return hit ? this : null;
     }
 
+    /** The real node uploads its buffers here; nothing to prepare without a GL context. */
     public void prepare(RenderParams params) {
-        this.renderParams = params;
     }
 
     public void dispatchDraw() {
