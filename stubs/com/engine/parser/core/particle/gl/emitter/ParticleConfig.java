@@ -12,16 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 public class ParticleConfig extends RenderNode {
-    public final String name;
-    public final int total;
     /** Setter values by property name: setParticleWidth keeps its value under "ParticleWidth". */
     public final Map<String, Object> values = new HashMap<>();
     /** commit, start, startEmitting, startBoosting and killAllParticleItems, in call order. */
     public final List<String> calls = new ArrayList<>();
 
     public ParticleConfig(String name, int total) {
-        this.name = name;
-        this.total = total;
     }
 
     public void commit() {
