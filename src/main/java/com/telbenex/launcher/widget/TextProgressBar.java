@@ -52,9 +52,9 @@ public class TextProgressBar extends GLTextView {
         int h = getMeasuredHeight();
         int c = canvas.save();
         // Clip horizontally so only the filled fraction of the rounded bar is drawn
-        canvas.clipRect(bounds.left, bounds.top, bounds.right * progress, bounds.bottom);
-        // The clip's right edge is bounds.right times the fraction. With width 200 and inset 3 at
-        // half progress, that is 197 * 0.5 = 98.5.
+        canvas.clipRect(bounds.left, bounds.top, bounds.left + bounds.width() * progress, bounds.bottom);
+        // The clip's right edge is the bar's left edge plus its width times the fraction. With width
+        // 200 and inset 3 at half progress, that is 3 + 194 * 0.5 = 100.
         canvas.drawRoundRect(bounds, h / 2.0f, h / 2.0f, paint);
         canvas.restoreToCount(c);
     }

@@ -1,5 +1,6 @@
 package com.telbenex.launcher.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -37,5 +38,13 @@ public class TextProgressBarTest {
     public void barCoversTheProgressFraction() {
         int half = coveredPixels(50);
         assertTrue("covered " + half, half >= 95 && half <= 99);
+    }
+
+    @Test
+    public void fillStartsAtTheBarsLeftEdge() {
+        assertEquals(0, coveredPixels(0));
+        assertTrue(coveredPixels(1) >= 1);
+        int tenth = coveredPixels(10);
+        assertTrue("covered " + tenth, tenth >= 19 && tenth <= 21);
     }
 }
