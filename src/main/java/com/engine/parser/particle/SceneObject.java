@@ -84,12 +84,12 @@ public class SceneObject implements ScriptObject {
     public static final String REMOVE_ANIMATOR = "removeAnimator";
     public static final String REMOVE_ALL_ANIMATORS = "removeAllAnimators";
     public static final String NAME = "name";
-    private ArrayList animators = new ArrayList();
+    private ArrayList<Animator> animators = new ArrayList<>();
     /**
      * Animators queued for removal. They leave the animators list only in removeFinishedAnimators,
      * so that list never changes while updateAnimators walks it.
      */
-    private ArrayList finishedAnimators = new ArrayList();
+    private ArrayList<Animator> finishedAnimators = new ArrayList<>();
     protected TouchListener touchListener;
     protected float scaleUnit = 1.0f;
     protected DrawDelegate drawDelegate;
@@ -135,7 +135,7 @@ public class SceneObject implements ScriptObject {
         } else if (SET_ALPHA.equals(symbol)) {
             setAlpha(args[0].floatValue);
         } else if (SET_VISIBLE.equals(symbol)) {
-            setVisible(Boolean.valueOf(args[0].boolValue));
+            setVisible(args[0].boolValue);
         } else if (SET_SCALE_UNIT.equals(symbol)) {
             setScaleUnit(args[0].floatValue);
         } else if (SET_DEPTH_TEST_ENABLED.equals(symbol)) {
@@ -198,7 +198,7 @@ public class SceneObject implements ScriptObject {
                     addAnimator(repeatAnimator);
                 }
             } else if (HAS_ANIMATOR.equals(symbol)) {
-                return this.animators.isEmpty() ? new CommandParser.Value(false) : new CommandParser.Value(true);
+                return new CommandParser.Value(!this.animators.isEmpty());
             } else {
                 if (GET_ANIMATOR_NUM.equals(symbol)) {
                     return new CommandParser.Value(getAnimatorCount());
@@ -220,12 +220,12 @@ public class SceneObject implements ScriptObject {
     private String moveScript;
     private String upScript;
 
-    public void setLightPosition(float LIGHT_X, float y, float z) {
-        this.node.setLightPosition(LIGHT_X, y, z);
+    public void setLightPosition(float x, float y, float z) {
+        this.node.setLightPosition(x, y, z);
     }
 
-    private void bindTouchScripts(final String ON_TOUCH_DOWN, final String ON_TOUCH_MOVE, final String ON_TOUCH_UP) {
-        setTouchListener(new ScriptTouchListener(this, ON_TOUCH_DOWN, ON_TOUCH_MOVE, ON_TOUCH_UP));
+    private void bindTouchScripts(String downScript, String moveScript, String upScript) {
+        setTouchListener(new ScriptTouchListener(this, downScript, moveScript, upScript));
         // Bounds are recomputed whenever a touch listener is attached, as loadScript also does.
         updateBounds();
     }
@@ -346,18 +346,18 @@ public class SceneObject implements ScriptObject {
      * Only the node and its direct children are checked, not deeper descendants.
      */
     public boolean hasDepthTestInTree() {
-        boolean can_warp = false;
+        boolean found = false;
         if (this.node.depthTestEnabled()) {
-            can_warp = true;
+            found = true;
         } else if (this.node.numChildren() > 0) {
             for (int i = 0; i < this.node.numChildren(); i++) {
                 if (this.node.getChildAt(i).depthTestEnabled()) {
-                    can_warp = true;
+                    found = true;
                     break;
                 }
             }
         }
-        return can_warp;
+        return found;
     }
 
     public void updateBounds() {
@@ -443,7 +443,7 @@ public class SceneObject implements ScriptObject {
         return this.node.position();
     }
 
-    public ArrayList getAnimators() {
+    public ArrayList<Animator> getAnimators() {
         return this.animators;
     }
 
@@ -462,7 +462,7 @@ public class SceneObject implements ScriptObject {
     public void clearAnimators() {
         if (!this.animators.isEmpty()) {
             for (int i = 0; i < this.animators.size(); i++) {
-                scheduleAnimatorRemoval((Animator) this.animators.get(i));
+                scheduleAnimatorRemoval(this.animators.get(i));
             }
         }
         removeFinishedAnimators();
@@ -578,7 +578,7 @@ public class SceneObject implements ScriptObject {
         // The frame callback runs only on frames with no animators.
         if (!this.animators.isEmpty()) {
             for (int i = 0; i < this.animators.size(); i++) {
-                ((Animator) this.animators.get(i)).update();
+                this.animators.get(i).update();
             }
         } else if (this.frameCallback != null) {
             this.frameCallback.onFrame();
