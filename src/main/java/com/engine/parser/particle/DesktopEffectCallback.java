@@ -10,7 +10,6 @@ class DesktopEffectCallback extends DesktopEffectListener {
     final SceneObject owner;
 
     DesktopEffectCallback(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 

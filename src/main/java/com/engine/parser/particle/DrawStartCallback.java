@@ -7,7 +7,6 @@ class DrawStartCallback extends FrameCallback {
     final SceneObject owner;
 
     DrawStartCallback(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 

@@ -9,7 +9,6 @@ class IconDragCallback extends IconDragListener {
     final SceneObject owner;
 
     IconDragCallback(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 

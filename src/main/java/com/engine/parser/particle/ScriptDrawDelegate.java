@@ -7,7 +7,6 @@ class ScriptDrawDelegate implements DrawDelegate {
     final SceneObject owner;
 
     ScriptDrawDelegate(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 

@@ -13,7 +13,6 @@ class ScriptTouchHandler extends TouchListener {
     final SceneObject owner;
 
     ScriptTouchHandler(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 

@@ -18,7 +18,6 @@ class ScriptTouchListener extends TouchListener {
     final String upScript;
 
     ScriptTouchListener(SceneObject sceneObject, String downScript, String moveScript, String upScript) {
-        super();
         this.owner = sceneObject;
         this.downScript = downScript;
         this.moveScript = moveScript;

@@ -7,7 +7,6 @@ class UpdateCallback extends FrameCallback {
     final SceneObject owner;
 
     UpdateCallback(SceneObject sceneObject) {
-        super();
         this.owner = sceneObject;
     }
 
