@@ -41,22 +41,21 @@ public class TextProgressBar extends GLTextView {
         paint.setAntiAlias(true);
         paint.setColor(0x80eeeeee);
 
-        final float r = 1.5f;
         // 1.5 dp in pixels, for example 3 px at density 2. The bar is inset by this on every side.
-        inset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, r, getResources().getDisplayMetrics());
+        inset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.5f, getResources().getDisplayMetrics());
     }
 
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int h = getMeasuredHeight();
-        int c = canvas.save();
+        int saveCount = canvas.save();
         // Clip horizontally so only the filled fraction of the rounded bar is drawn
         canvas.clipRect(bounds.left, bounds.top, bounds.left + bounds.width() * progress, bounds.bottom);
         // The clip's right edge is the bar's left edge plus its width times the fraction. With width
         // 200 and inset 3 at half progress, that is 3 + 194 * 0.5 = 100.
         canvas.drawRoundRect(bounds, h / 2.0f, h / 2.0f, paint);
-        canvas.restoreToCount(c);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
