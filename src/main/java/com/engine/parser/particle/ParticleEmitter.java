@@ -442,14 +442,14 @@ public class ParticleEmitter extends EmitterBase {
      * @param width start position x
      * @param height start position y
      */
-    public void startEmitter(float width, float height) {
+    public void startEmitter(float x, float y) {
         // Setting min and max to the same value collapses the x and y start ranges to a single
         // point. For example, startEmitter(120, 300) gives x in [120, 120] and y in [300, 300].
-        // The z range is left as it was. Despite their names, both parameters are positions.
-        this.emitter.setParticleStartPositionXMin(width);
-        this.emitter.setParticleStartPositionXMax(width);
-        this.emitter.setParticleStartPositionYMin(height);
-        this.emitter.setParticleStartPositionYMax(height);
+        // The z range is left as it was.
+        this.emitter.setParticleStartPositionXMin(x);
+        this.emitter.setParticleStartPositionXMax(x);
+        this.emitter.setParticleStartPositionYMin(y);
+        this.emitter.setParticleStartPositionYMax(y);
         // Emitting is started only after both ranges are narrowed, and no commit is called here.
         this.emitter.startEmitting();
     }
@@ -675,145 +675,145 @@ public class ParticleEmitter extends EmitterBase {
     }
 
     @Override
-    public Value runCommand(String script,
+    public Value runCommand(String command,
             Value... params) {
         // Commands are matched by exact string equality, and only the first matching branch runs.
         // Every branch reads params[0] without checking the array length, and startEmitter also
         // reads params[1]. A command sent with too few arguments throws
         // ArrayIndexOutOfBoundsException.
-        if (COMMAND_SET_PARTICLE_END_COLOR.equals(script)) {
+        if (COMMAND_SET_PARTICLE_END_COLOR.equals(command)) {
             // The color is read from stringValue and accepts the same "#RRGGBB" and "#AARRGGBB"
             // forms as fromMap.
             this.setParticleEndColor(new GLColor(Color.parseColor(params[0].stringValue)));
-        } else if (COMMAND_SET_MAX_PARTICLES.equals(script)) {
+        } else if (COMMAND_SET_MAX_PARTICLES.equals(command)) {
             // The script number is cast with (int), which truncates toward zero: 2.9 becomes 2 and
             // -1.5 becomes -1. The map path uses Integer.parseInt instead, which rejects "2.9".
             // The same value can therefore work as a command and fail as a map property.
             this.setMaxParticles((int) params[0].floatValue);
-        } else if (COMMAND_SET_GENERATOR_INTERVAL.equals(script)) {
+        } else if (COMMAND_SET_GENERATOR_INTERVAL.equals(command)) {
             this.setGeneratorInterval((int) params[0].floatValue);
-        } else if (COMMAND_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(script)) {
+        } else if (COMMAND_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(command)) {
             this.setGeneratorPercentagePerFrame(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_LIFESPAN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_LIFESPAN.equals(command)) {
             this.setParticleLifespan((int) params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_LIFE_VARIANCE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_LIFE_VARIANCE.equals(command)) {
             this.setParticleLifeVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_X_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_X_MIN.equals(command)) {
             this.setParticleStartPositionXMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_X_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_X_MAX.equals(command)) {
             this.setParticleStartPositionXMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_Y_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_Y_MIN.equals(command)) {
             this.setParticleStartPositionYMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_Y_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_Y_MAX.equals(command)) {
             this.setParticleStartPositionYMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_Z_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_Z_MIN.equals(command)) {
             this.setParticleStartPositionZMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_POSITION_Z_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_POSITION_Z_MAX.equals(command)) {
             this.setParticleStartPositionZMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_X_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_X_MIN.equals(command)) {
             this.setParticleStartSpeedXMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_X_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_X_MAX.equals(command)) {
             this.setParticleStartSpeedXMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_Y_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_Y_MIN.equals(command)) {
             this.setParticleStartSpeedYMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_Y_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_Y_MAX.equals(command)) {
             this.setParticleStartSpeedYMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_Z_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_Z_MIN.equals(command)) {
             this.setParticleStartSpeedZMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_SPEED_Z_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SPEED_Z_MAX.equals(command)) {
             this.setParticleStartSpeedZMax(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_ROTATION_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_ROTATION_MIN.equals(command)) {
             this.setParticleStartRotationMin(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_ROTATION_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_ROTATION_MAX.equals(command)) {
             this.setParticleStartRotationMax(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_FADING_IN_ANIMATION_TIME
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleFadingInAnimationTime((int) params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_FADING_OUT_ANIMATION_TIME
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleFadingOutAnimationTime((int) params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_WIDTH.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_WIDTH.equals(command)) {
             this.setParticleWidth(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_WIDTH_VARIANCE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_WIDTH_VARIANCE.equals(command)) {
             this.setParticleWidthVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_HEIGHT.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_HEIGHT.equals(command)) {
             this.setParticleHeight(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_HEIGHT_VARIANCE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_HEIGHT_VARIANCE.equals(command)) {
             this.setParticleHeightVariance(params[0].floatValue);
-        } else if (COMMAND_SET_IS_PARTICLE_SQUARE_SIZE.equals(script)) {
+        } else if (COMMAND_SET_IS_PARTICLE_SQUARE_SIZE.equals(command)) {
             // Boolean commands read boolValue directly, while fromMap parses text.
             this.setIsParticleSquareSize(params[0].boolValue);
-        } else if (COMMAND_SET_IS_PARTICLE_CROSS_FLIP.equals(script)) {
+        } else if (COMMAND_SET_IS_PARTICLE_CROSS_FLIP.equals(command)) {
             this.setIsParticleCrossFlip(params[0].boolValue);
-        } else if (COMMAND_SET_PARTICLE_START_SIZE_SCALE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_SIZE_SCALE.equals(command)) {
             this.setParticleStartSizeScale(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_START_SIZE_SCALE_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleStartSizeScaleVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_END_SIZE_SCALE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_END_SIZE_SCALE.equals(command)) {
             this.setParticleEndSizeScale(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(command)) {
             this.setParticleEndSizeScaleVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_GRAVITY_X.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_GRAVITY_X.equals(command)) {
             this.setParticleGravityX(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_GRAVITY_Y.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_GRAVITY_Y.equals(command)) {
             this.setParticleGravityY(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_GRAVITY_Z.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_GRAVITY_Z.equals(command)) {
             this.setParticleGravityZ(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_X.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_X.equals(command)) {
             this.setParticleFloatingSpeedX(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleFloatingSpeedXVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_Y.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_Y.equals(command)) {
             this.setParticleFloatingSpeedY(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleFloatingSpeedYVariance(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_COLOR.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_COLOR.equals(command)) {
             this.setParticleStartColor(new GLColor(Color.parseColor(params[0].stringValue)));
-        } else if (COMMAND_SET_PARTICLE_TYPE.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_TYPE.equals(command)) {
             this.setParticleType(params[0].stringValue);
-        } else if (COMMAND_START_EMITTER.equals(script)) {
+        } else if (COMMAND_START_EMITTER.equals(command)) {
             // startEmitter is the only command that takes two arguments: x first, then y.
             this.startEmitter(params[0].floatValue, params[1].floatValue);
-        } else if (COMMAND_START_BOOSTING.equals(script)) {
+        } else if (COMMAND_START_BOOSTING.equals(command)) {
             this.startBoosting();
-        } else if (COMMAND_SET_EMITTER_PARTICLE_COUNT.equals(script)) {
+        } else if (COMMAND_SET_EMITTER_PARTICLE_COUNT.equals(command)) {
             // The count is truncated to int the same way as the other integer commands.
             this.setEmitterParticleCount((int) params[0].floatValue);
-        } else if (COMMAND_KILL_ALL_PARTICLE_ITEMS.equals(script)) {
+        } else if (COMMAND_KILL_ALL_PARTICLE_ITEMS.equals(command)) {
             this.killAllParticleItems(params[0].boolValue);
-        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(command)) {
             this.setParticleAbsAngularSpeedX(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(command)) {
             this.setParticleAbsAngularSpeedY(params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(command)) {
             this.setParticleAbsAngularSpeedZ(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleAbsAngularSpeedXVariance(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleAbsAngularSpeedYVariance(params[0].floatValue);
         } else if (COMMAND_SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE
-                .equals(script)) {
+                .equals(command)) {
             this.setParticleAbsAngularSpeedZVariance(params[0].floatValue);
         } else if (COMMAND_SET_IS_PARTICLE_DISAPPEARED_IF_OUT_OF_SCREEN
-                .equals(script)) {
+                .equals(command)) {
             this.setIsParticleDisappearedIfOutofScreen(params[0].boolValue);
-        } else if (COMMAND_SET_IS_TEXTURE_DOUBLE_SIDE.equals(script)) {
+        } else if (COMMAND_SET_IS_TEXTURE_DOUBLE_SIDE.equals(command)) {
             this.setIsTextureDoubleSide(params[0].boolValue);
-        } else if (COMMAND_SET_PARTICLE_START_ALPHA_MIN.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_ALPHA_MIN.equals(command)) {
             // Alpha bounds are truncated to int and passed on with no range check here.
             this.setParticleStartAlphaMin((int) params[0].floatValue);
-        } else if (COMMAND_SET_PARTICLE_START_ALPHA_MAX.equals(script)) {
+        } else if (COMMAND_SET_PARTICLE_START_ALPHA_MAX.equals(command)) {
             this.setParticleStartAlphaMax((int) params[0].floatValue);
         }
         // Every command is passed on to the base class, whether or not a branch above matched it,
         // and the caller gets the base class's result. A particle command is therefore handled
         // both here and in EmitterBase. An unknown command is left entirely to EmitterBase.
-        return super.runCommand(script, params);
+        return super.runCommand(command, params);
     }
 
     /**
