@@ -436,11 +436,11 @@ public class ParticleEmitter extends EmitterBase {
     }
 
     /**
-     * narrow the start position range to the point (width, height) and start
+     * narrow the start position range to the point (x, y) and start
      * emitting
      * 
-     * @param width start position x
-     * @param height start position y
+     * @param x start position x
+     * @param y start position y
      */
     public void startEmitter(float x, float y) {
         // Setting min and max to the same value collapses the x and y start ranges to a single
